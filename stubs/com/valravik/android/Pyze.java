@@ -7,9 +7,6 @@ import android.util.Log;
 
 public final class Pyze {
 
-    private Pyze() {
-    }
-
     public static void initialize(Application application, String logLevel) {
         Log.i("Pyze", "initialize: package=" + application.getPackageName() + " logLevel=" + logLevel);
     }

@@ -8,9 +8,6 @@ import java.util.HashMap;
 
 public final class PyzeEvents {
 
-    private PyzeEvents() {
-    }
-
     public static void postCustomEvent(String eventName) {
         Log.i("Pyze", "postCustomEvent: name=" + eventName);
     }
